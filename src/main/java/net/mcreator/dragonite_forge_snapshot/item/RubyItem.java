@@ -1,0 +1,11 @@
+package net.mcreator.dragonite_forge_snapshot.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RubyItem extends Item {
+	public RubyItem() {
+		// Built the same way as the clean quartz nugget and the quartz rod.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
