@@ -1,0 +1,54 @@
+// Host stand-in (Minecraft 1.19.4), not the game's code: an open menu of a type, with its slots.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	@Nullable
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+	private int broadcasts;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	/**
+	 * Sends changed slots to the client; here it only counts the calls.
+	 */
+	public void m_38946_() {
+		broadcasts++;
+	}
+
+	public int broadcasts() {
+		return broadcasts;
+	}
+
+	/**
+	 * Called when the player closes the menu.
+	 */
+	public void m_6877_(Player player) {
+	}
+}

@@ -1,0 +1,51 @@
+// Host stand-in (Minecraft 1.19.4), not the game's code: an enchantment, its category, slots, levels and curse flag.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Enchantment {
+	private final Enchantment.Rarity rarity;
+	public final EnchantmentCategory f_44672_;
+	private final EquipmentSlot[] slots;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.f_44672_ = category;
+		this.slots = slots;
+	}
+
+	public Enchantment.Rarity m_44699_() {
+		return rarity;
+	}
+
+	public EquipmentSlot[] slots() {
+		return slots;
+	}
+
+	public int m_44702_() {
+		return 1;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public boolean m_6589_() {
+		return false;
+	}
+
+	public boolean m_6081_(ItemStack stack) {
+		return f_44672_.m_7454_(stack.m_41720_());
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(this));
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}
