@@ -1,0 +1,14 @@
+package net.mcreator.dragonite_forge_snapshot.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Metal-like storage block of enderite; mined with a pickaxe.
+ */
+public class EnderiteBlockBlock extends Block {
+	public EnderiteBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(50f, 1200f).m_60999_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.dragonite_forge_snapshot.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * On the main-hand tool.
+ */
+public class NetheringEnchantment extends Enchantment {
+	public NetheringEnchantment() {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.DIGGER, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+}
