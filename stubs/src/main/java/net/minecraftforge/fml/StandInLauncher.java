@@ -1,6 +1,9 @@
 // Host stand-in (Forge's mod loader), not Forge's code: loads the mod on the classpath as FML does in the game, and prints what it registered.
 package net.minecraftforge.fml;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import java.io.IOException;
 import java.io.PrintStream;
 import java.net.URISyntaxException;
@@ -18,11 +21,22 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.GameRules;
@@ -135,6 +149,22 @@ public final class StandInLauncher {
 		return classes;
 	}
 
+	/**
+	 * Opens the menu type's screen on the client for a new player, draws it once, and tells its class, its buttons and any texture it could not find.
+	 */
+	private static String showScreen(MenuType<?> type) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.join(new ServerPlayer(new MinecraftServer().m_129783_()));
+		Inventory inventory = minecraft.f_91074_.m_150109_();
+		Screen screen = MenuScreens.create(type, type.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0))), inventory, Component.m_237113_(""));
+		minecraft.m_91152_(screen);
+		int missing = RenderSystem.missingTextures.size();
+		screen.m_86412_(new PoseStack(), 0, 0, 0);
+		List<String> buttons = screen.f_169369_.stream().filter(Button.class::isInstance).map(button -> ((Button) button).m_6035_().getString()).toList();
+		minecraft.m_91152_(null);
+		return screen.getClass().getSimpleName() + " with buttons " + buttons + ", missing textures " + RenderSystem.missingTextures.subList(missing, RenderSystem.missingTextures.size());
+	}
+
 	public static void print(PrintStream out) {
 		out.println("Loaded mod " + modId);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
@@ -144,7 +174,7 @@ public final class StandInLauncher {
 		GameRules.defaults().forEach((key, value) -> out.println("game rule " + key.m_46328_() + " (" + key.m_46331_() + ") = " + value));
 		TABS.forEach((tabId, entries) -> out.println("tab " + tabId + ": " + entries.stream().map(entry -> entry.m_5456_().toString()).collect(Collectors.joining(", "))));
 		TRADES.forEach((profession, byLevel) -> byLevel.forEach((level, listings) -> listings.forEach(listing -> out.println("trade " + profession + " level " + level + ": " + listing))));
-		MenuScreens.SCREENS.keySet().forEach(type -> out.println("screen bound to menu " + ForgeRegistries.MENU_TYPES.getKey(type)));
+		MenuScreens.SCREENS.keySet().forEach(type -> out.println("screen bound to menu " + ForgeRegistries.MENU_TYPES.getKey(type) + ": " + showScreen(type)));
 		LAYERS.keySet().forEach(layer -> out.println("model layer " + layer));
 	}
 }
