@@ -40,9 +40,7 @@ public class DragoniteForgeModTrades {
 			event.getTrades().get(5)
 					.add(new BasicItemListing(new ItemStack(DragoniteForgeModItems.ENDERITE_INGOT.get(), 3),
 							new ItemStack(Blocks.f_50090_, 3), new ItemStack(Blocks.f_50722_, 3), 2, 50, 0.6f));
-			// This offer asks for 3 of its first input, while the matching offers for the last two
-			// professions ask for 9.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50722_, 3),
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50722_, 9),
 					new ItemStack(DragoniteForgeModItems.DRAGONITE_INGOT.get()), new ItemStack(Items.f_42418_, 2), 1,
 					50, 0.6f));
 		}
