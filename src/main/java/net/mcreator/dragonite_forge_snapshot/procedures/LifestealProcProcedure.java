@@ -49,7 +49,7 @@ public class LifestealProcProcedure {
 				&& !(EnchantmentHelper.m_44843_((Enchantment) DragoniteForgeModEnchantments.COLLECTOR.get(),
 						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)) {
 			// Mobs and golems get the full reward. Animals fall to the smaller branch below.
-			if (entity instanceof Mob || entity instanceof AbstractGolem) {
+			if ((entity instanceof Mob && !(entity instanceof Animal)) || entity instanceof AbstractGolem) {
 				{
 					ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					// Damages the weapon by Lifesteal level times 5, for example level 3 costs 15.
