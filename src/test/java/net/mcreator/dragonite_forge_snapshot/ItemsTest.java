@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dragonite_forge_snapshot.init.DragoniteForgeModItems;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -17,7 +18,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.UseAnim;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
 	@Test
@@ -72,5 +75,7 @@ class ItemsTest {
 		assertEquals(new ItemStack(DragoniteForgeModItems.DRAGONITE_INGOT.get()).m_41720_(), chestplate.m_40401_().m_6230_().m_43908_()[0].m_41720_());
 		assertTrue(DragoniteForgeModItems.DRAGONITE_ARMOR_LEGGINGS.get().getArmorTexture(ItemStack.f_41583_, null, EquipmentSlot.LEGS, null).endsWith("layer_2.png"));
 		assertTrue(chestplate.getArmorTexture(ItemStack.f_41583_, null, EquipmentSlot.CHEST, null).endsWith("layer_1.png"));
+		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), chestplate.m_40401_().m_7344_());
+		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), ((RecordItem) DragoniteForgeModItems.MYSTIC_SHROOMS.get()).getSound());
 	}
 }

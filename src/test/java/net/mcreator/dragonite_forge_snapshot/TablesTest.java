@@ -26,6 +26,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.inventory.Slot;
@@ -35,6 +36,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class TablesTest {
 	private final Scene scene = new Scene();
@@ -80,6 +82,7 @@ class TablesTest {
 		scene.tick(1);
 		assertEquals(Map.of(Enchantments.f_44962_, 1, Enchantments.f_44977_, 5, DragoniteForgeModEnchantments.LIFESTEAL.get(), 1), EnchantmentHelper.m_44831_(sword));
 		assertEquals(List.of(), scene.messages());
+		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn"))), scene.level.sounds);
 	}
 
 	@Test

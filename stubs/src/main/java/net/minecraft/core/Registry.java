@@ -10,7 +10,7 @@ public class Registry<T> {
 	private final Map<ResourceKey<T>, Holder.Reference<T>> holders = new HashMap<>();
 
 	public Registry<T> register(ResourceKey<T> key, T value) {
-		holders.put(key, new Holder.Reference<>(key, value));
+		holders.put(key, new Holder.Reference<>(value));
 		return this;
 	}
 

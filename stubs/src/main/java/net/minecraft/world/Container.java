@@ -23,7 +23,4 @@ public interface Container {
 		m_6836_(slot, ItemStack.f_41583_);
 		return stack;
 	}
-
-	default void m_6596_() {
-	}
 }

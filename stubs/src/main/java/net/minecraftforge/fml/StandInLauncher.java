@@ -59,6 +59,7 @@ public final class StandInLauncher {
 	 * Each creative tab's entries, by tab id.
 	 */
 	public static final Map<ResourceLocation, List<ItemLike>> TABS = new LinkedHashMap<>();
+	private static final Map<ResourceLocation, CreativeModeTab> TAB_BY_ID = new LinkedHashMap<>();
 	/**
 	 * The offers the mod added, by profession and villager level 1 to 5.
 	 */
@@ -111,10 +112,9 @@ public final class StandInLauncher {
 			setup.runEnqueuedWork();
 			CreativeModeTabEvent.Register tabRegistration = new CreativeModeTabEvent.Register();
 			modBus.post(tabRegistration);
-			Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
-			tabs.put(new ResourceLocation("combat"), CreativeModeTabs.f_256797_);
-			tabs.putAll(tabRegistration.tabs);
-			tabs.forEach((tabId, tab) -> {
+			TAB_BY_ID.put(new ResourceLocation("combat"), CreativeModeTabs.f_256797_);
+			TAB_BY_ID.putAll(tabRegistration.tabs);
+			TAB_BY_ID.forEach((tabId, tab) -> {
 				CreativeModeTabEvent.BuildContents contents = new CreativeModeTabEvent.BuildContents(tab);
 				tab.buildContents(contents);
 				modBus.post(contents);
@@ -172,7 +172,7 @@ public final class StandInLauncher {
 			out.println(registry + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
 		GameRules.defaults().forEach((key, value) -> out.println("game rule " + key.m_46328_() + " (" + key.m_46331_() + ") = " + value));
-		TABS.forEach((tabId, entries) -> out.println("tab " + tabId + ": " + entries.stream().map(entry -> entry.m_5456_().toString()).collect(Collectors.joining(", "))));
+		TABS.forEach((tabId, entries) -> out.println("tab " + tabId + " (" + TAB_BY_ID.get(tabId).m_40786_() + ", icon " + TAB_BY_ID.get(tabId).m_40787_().m_41720_() + "): " + entries.stream().map(entry -> entry.m_5456_().toString()).collect(Collectors.joining(", "))));
 		TRADES.forEach((profession, byLevel) -> byLevel.forEach((level, listings) -> listings.forEach(listing -> out.println("trade " + profession + " level " + level + ": " + listing))));
 		MenuScreens.SCREENS.keySet().forEach(type -> out.println("screen bound to menu " + ForgeRegistries.MENU_TYPES.getKey(type) + ": " + showScreen(type)));
 		LAYERS.keySet().forEach(layer -> out.println("model layer " + layer));

@@ -10,7 +10,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		private final List<Runnable> work = new ArrayList<>();
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -25,11 +24,7 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
+			// The message is always handled here; nothing reads the flag
 		}
 
 		public void runEnqueuedWork() {

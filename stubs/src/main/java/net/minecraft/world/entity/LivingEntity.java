@@ -23,8 +23,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	@Nullable
-	private InteractionHand usingItemHand;
 
 	protected LivingEntity(Level level, float maxHealth) {
 		super(level);
@@ -106,12 +104,11 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public void m_6672_(InteractionHand hand) {
-		usingItemHand = hand;
-	}
-
+	/**
+	 * No item is ever in use here, so this is the main hand.
+	 */
 	public InteractionHand m_7655_() {
-		return usingItemHand == null ? InteractionHand.MAIN_HAND : usingItemHand;
+		return InteractionHand.MAIN_HAND;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {

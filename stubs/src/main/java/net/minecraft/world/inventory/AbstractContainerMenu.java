@@ -13,7 +13,6 @@ public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
 	public final int f_38840_;
-	private int broadcasts;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -31,19 +30,10 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/**
-	 * Sends changed slots to the client; here it only counts the calls.
+	 * Sends changed slots to the client; the stand-in has no client connection to send on.
 	 */
 	public void m_38946_() {
-		broadcasts++;
-	}
-
-	public int broadcasts() {
-		return broadcasts;
 	}
 
 	/**

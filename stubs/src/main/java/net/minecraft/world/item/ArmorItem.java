@@ -25,10 +25,6 @@ public class ArmorItem extends Item {
 		return material.m_7366_(type);
 	}
 
-	public float m_40405_() {
-		return material.m_6651_();
-	}
-
 	@Override
 	public int m_6473_() {
 		return material.m_6646_();

@@ -62,7 +62,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MOBS
 	}
 
 	public static class Type<T extends Value<T>> {

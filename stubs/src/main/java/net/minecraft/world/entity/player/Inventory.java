@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
-	private int changes;
 
 	public Inventory(Player player) {
 		super(36);
@@ -42,12 +41,10 @@ public class Inventory extends SimpleContainer {
 			f_35978_.f_19853_.m_7967_(new ItemEntity(f_35978_.f_19853_, f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 
-	@Override
+	/**
+	 * Marks the inventory for sending to the client; the stand-in has no client connection to send on.
+	 */
 	public void m_6596_() {
-		changes++;
 	}
 
-	public int changes() {
-		return changes;
-	}
 }

@@ -6,26 +6,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Enchantment {
-	private final Enchantment.Rarity rarity;
 	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
-	}
-
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
-	}
-
-	public EquipmentSlot[] slots() {
-		return slots;
-	}
-
-	public int m_44702_() {
-		return 1;
 	}
 
 	public int m_6586_() {
@@ -46,6 +30,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON, RARE
 	}
 }

@@ -20,10 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;

@@ -16,10 +16,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}

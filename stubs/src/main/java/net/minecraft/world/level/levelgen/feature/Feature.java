@@ -10,9 +10,5 @@ public abstract class Feature<FC> {
 		this.configurationCodec = configurationCodec;
 	}
 
-	public Codec<FC> configurationCodec() {
-		return configurationCodec;
-	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }
