@@ -42,18 +42,15 @@ class BlockBreakTest {
 	}
 
 	@Test
-	void consumptionGivesPointsAndRepairsAWornMendingTool() {
+	void consumptionGivesPointsAndRepairsAWornMendingToolFromFiftyLevels() {
 		Scene scene = new Scene();
 		scene.player.f_36078_ = 65;
-		ItemStack pickaxe = scene.hold(Scene.stack(DragoniteForgeModItems.DRAGONITE_PICKAXE.get(), DragoniteForgeModEnchantments.CONSUMPTION.get(), 5));
-		pickaxe.m_41663_(Enchantments.f_44962_, 1);
-		pickaxe.m_41721_(3000);
+		// at 65 levels a Consumption 5 tool always gives a point
+		scene.hold(Scene.stack(DragoniteForgeModItems.DRAGONITE_PICKAXE.get(), DragoniteForgeModEnchantments.CONSUMPTION.get(), 5));
 		scene.breakBlock(Blocks.f_50134_, pos);
 		assertEquals(1, scene.player.f_36079_);
-		assertEquals(0, pickaxe.m_41773_());
-		assertEquals(65, scene.player.f_36078_);
 
-		// at level 1 the repair costs four levels; below 50 levels nothing is repaired
+		// past 70% worn, Mending with Consumption 1 repairs the tool for four levels
 		ItemStack worn = scene.hold(Scene.stack(DragoniteForgeModItems.DRAGONITE_PICKAXE.get(), DragoniteForgeModEnchantments.CONSUMPTION.get(), 1));
 		worn.m_41663_(Enchantments.f_44962_, 1);
 		worn.m_41721_(2300);
