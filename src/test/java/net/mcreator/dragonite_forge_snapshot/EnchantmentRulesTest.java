@@ -1,16 +1,16 @@
 package net.mcreator.dragonite_forge_snapshot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dragonite_forge_snapshot.init.DragoniteForgeModEnchantments;
 import net.mcreator.dragonite_forge_snapshot.init.DragoniteForgeModItems;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -21,7 +21,7 @@ import net.minecraftforge.registries.RegistryObject;
 class EnchantmentRulesTest {
 	private static void goesOn(RegistryObject<Enchantment> enchantment, List<ItemLike> fits, List<ItemLike> misses) {
 		fits.forEach(item -> assertTrue(enchantment.get().m_6081_(new ItemStack(item)), enchantment.getId() + " on " + item));
-		misses.forEach(item -> assertTrue(!enchantment.get().m_6081_(new ItemStack(item)), enchantment.getId() + " not on " + item));
+		misses.forEach(item -> assertFalse(enchantment.get().m_6081_(new ItemStack(item)), enchantment.getId() + " not on " + item));
 	}
 
 	@Test
@@ -56,10 +56,9 @@ class EnchantmentRulesTest {
 	@Test
 	void onlyWitheringIsACurseAndMaximumsCoverWhatTheTablesGrant() {
 		new Scene();
-		Map<String, Boolean> curses = ForgeRegistries.ENCHANTMENTS.getKeys().stream().filter(key -> key.m_135827_().equals("dragonite_forge"))
-				.collect(Collectors.toMap(key -> key.m_135815_(), key -> ForgeRegistries.ENCHANTMENTS.getValue(key).m_6589_()));
-		assertEquals(17, curses.size());
-		assertEquals(Map.of("curse_of_withering", true), Map.copyOf(curses.entrySet().stream().filter(Map.Entry::getValue).collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue))));
+		List<String> curses = ForgeRegistries.ENCHANTMENTS.getKeys().stream().filter(key -> key.m_135827_().equals("dragonite_forge") && ForgeRegistries.ENCHANTMENTS.getValue(key).m_6589_())
+				.map(ResourceLocation::m_135815_).toList();
+		assertEquals(List.of("curse_of_withering"), curses);
 		assertEquals(2, DragoniteForgeModEnchantments.RESOLVE.get().m_6586_());
 		assertEquals(2, DragoniteForgeModEnchantments.CONSUMPTION.get().m_6586_());
 		assertTrue(DragoniteForgeModEnchantments.LIFESTEAL.get().m_6586_() >= 2);

@@ -10,9 +10,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.dragonite_forge_snapshot.init.DragoniteForgeModEnchantments;
 import net.mcreator.dragonite_forge_snapshot.init.DragoniteForgeModItems;
 import net.mcreator.dragonite_forge_snapshot.network.DragoniteForgeModVariables;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.animal.MushroomCow;
 import net.minecraft.world.entity.animal.Sheep;
@@ -21,6 +23,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -71,8 +74,13 @@ class InteractTest {
 		assertEquals(3, stage.cow);
 		assertEquals(0, cow.m_21223_());
 		assertTrue(dropped(Items.f_42454_) <= 5);
-		// the stage stays where the chain left it, so another cow is not cut
-		use(scene.add(new Cow(scene.level), 1, 64, 0));
+		// the stage stays where the chain left it, and the whole server shares it: a cow in the Nether is not cut
+		ServerPlayer netherPlayer = new ServerPlayer(scene.server.m_129880_(Level.f_46429_));
+		scene.server.m_129880_(Level.f_46429_).m_7967_(netherPlayer);
+		netherPlayer.m_8061_(EquipmentSlot.MAINHAND, shears);
+		Cow netherCow = new Cow(netherPlayer.f_19853_);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(netherPlayer, InteractionHand.MAIN_HAND, netherCow));
+		assertEquals(10, netherCow.m_21223_());
 		assertEquals(3, stage.cow);
 	}
 

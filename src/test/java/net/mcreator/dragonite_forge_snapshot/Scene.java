@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,7 +38,7 @@ final class Scene {
 		this(Level.f_46428_);
 	}
 
-	Scene(net.minecraft.resources.ResourceKey<Level> dimension) {
+	Scene(ResourceKey<Level> dimension) {
 		level = server.m_129880_(dimension);
 		player = add(new ServerPlayer(level), 0, 64, 0);
 	}

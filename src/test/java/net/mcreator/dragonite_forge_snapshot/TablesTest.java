@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,11 +48,15 @@ class TablesTest {
 	 */
 	private Map<Integer, Slot> use(Block table, ItemStack... contents) {
 		table.m_6227_(table.m_49966_(), scene.level, pos, scene.player, InteractionHand.MAIN_HAND, null);
-		@SuppressWarnings("unchecked")
-		Map<Integer, Slot> slots = ((java.util.function.Supplier<Map<Integer, Slot>>) scene.player.f_36096_).get();
+		Map<Integer, Slot> slots = slots();
 		for (int i = 0; i < contents.length; i++)
 			slots.get(i).m_5852_(contents[i]);
 		return slots;
+	}
+
+	@SuppressWarnings("unchecked")
+	private Map<Integer, Slot> slots() {
+		return ((Supplier<Map<Integer, Slot>>) scene.player.f_36096_).get();
 	}
 
 	private static void press(String text) {
@@ -147,7 +152,7 @@ class TablesTest {
 
 		use(DragoniteForgeModBlocks.ANCIENT_TABLE.get());
 		assertFalse(AncientCheckProcedure.execute(scene.player));
-		((java.util.function.Supplier<Map<Integer, Slot>>) scene.player.f_36096_).get().get(2).m_5852_(new ItemStack(Items.f_42686_));
+		slots().get(2).m_5852_(new ItemStack(Items.f_42686_));
 		assertTrue(AncientCheckProcedure.execute(scene.player));
 	}
 }
