@@ -75,7 +75,10 @@ class TablesTest {
 		sword.m_41663_(Enchantments.f_44977_, 3);
 		sword.m_41663_(DragoniteForgeModEnchantments.COLLECTOR.get(), 1);
 		Map<Integer, Slot> slots = mythic(sword, 2, 8);
-		assertInstanceOf(MythicTableGuiMenu.class, scene.player.f_36096_);
+		MythicTableGuiMenu menu = assertInstanceOf(MythicTableGuiMenu.class, scene.player.f_36096_);
+		assertEquals(pos, new BlockPos(menu.x, menu.y, menu.z));
+		MythicTableGuiMenu clientMenu = assertInstanceOf(MythicTableGuiMenu.class, Minecraft.m_91087_().f_91074_.f_36096_);
+		assertEquals(pos, new BlockPos(clientMenu.x, clientMenu.y, clientMenu.z));
 		assertInstanceOf(MythicTableGuiScreen.class, Minecraft.m_91087_().f_91080_);
 		assertEquals(4, Minecraft.m_91087_().f_91080_.f_169369_.size());
 

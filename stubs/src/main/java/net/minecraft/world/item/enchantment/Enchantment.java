@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.4), not the game's code: an enchantment, its category, slots, levels and curse flag.
+// Host stand-in (Minecraft 1.19.4), not the game's code: an enchantment, its category, maximum level and curse flag.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
