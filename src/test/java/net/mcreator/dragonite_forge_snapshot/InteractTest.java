@@ -53,7 +53,12 @@ class InteractTest {
 		assertEquals(strings, shears.m_41773_());
 		assertEquals(1800, sheep.m_21124_(MobEffects.f_19621_).m_19557_());
 		use(sheep);
+		scene.tick(1799);
+		use(sheep);
 		assertEquals(strings, dropped(Items.f_42401_));
+		scene.tick(1);
+		use(sheep);
+		assertTrue(dropped(Items.f_42401_) >= strings + 6);
 	}
 
 	@Test

@@ -7,6 +7,8 @@ import java.util.Map;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,10 +41,14 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * One server tick: posts its start and end.
+	 * One server tick: posts its start, counts down the effects of every living entity, and posts its end.
 	 */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : levels.values())
+			for (Entity entity : level.entities)
+				if (entity instanceof LivingEntity living)
+					living.tickEffects();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

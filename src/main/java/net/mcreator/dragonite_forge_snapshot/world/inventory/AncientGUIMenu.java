@@ -49,6 +49,17 @@ public class AncientGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	// Shift-click moves nothing; stacks go in and out of the table's slots by hand
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// Whatever is left in the table's own slots goes back to the player

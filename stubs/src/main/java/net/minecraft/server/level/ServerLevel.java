@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.4), not the game's code: a dimension of a server, sharing the server's world data.
+// Host stand-in (Minecraft 1.19.4), not the game's code: a dimension of a server, sharing the server's world data, with its own saved data.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -7,9 +7,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false, server.worldData());
@@ -18,6 +20,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	@Override

@@ -1,9 +1,9 @@
-// Host stand-in (Minecraft 1.19.4), not the game's code: an effect with its duration and amplifier.
+// Host stand-in (Minecraft 1.19.4), not the game's code: an effect with its amplifier and the duration it has left.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 	private final boolean visible;
 
@@ -24,6 +24,13 @@ public class MobEffectInstance {
 
 	public int m_19557_() {
 		return duration;
+	}
+
+	/**
+	 * One tick off the duration; answers whether the effect still runs.
+	 */
+	public boolean tick() {
+		return --duration > 0;
 	}
 
 	public int m_19564_() {

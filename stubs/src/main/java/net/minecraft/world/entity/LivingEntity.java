@@ -71,6 +71,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/**
+	 * One tick: every effect counts down, and one that has run out is removed.
+	 */
+	public void tickEffects() {
+		effects.values().removeIf(effect -> !effect.tick());
+	}
+
 	public boolean m_21195_(MobEffect effect) {
 		return effects.remove(effect) != null;
 	}

@@ -7,6 +7,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -35,6 +36,16 @@ public abstract class AbstractContainerMenu {
 	 */
 	public void m_38946_() {
 	}
+
+	/**
+	 * Whether the player may keep the menu open.
+	 */
+	public abstract boolean m_6875_(Player player);
+
+	/**
+	 * A shift-click on the slot of that index: the stack moved, or the empty stack when nothing moved.
+	 */
+	public abstract ItemStack m_7648_(Player player, int index);
 
 	/**
 	 * Called when the player closes the menu.
