@@ -62,7 +62,7 @@ class InteractTest {
 	}
 
 	@Test
-	void fineCuttingCutsACowInStagesTwelveTicksApart() {
+	void fineCuttingCutsACowInStagesTwelveTicksApartAndThenTheNextCow() {
 		ItemStack shears = blade(2);
 		Cow cow = scene.add(new Cow(scene.level), 1, 64, 0);
 		use(cow);
@@ -75,18 +75,22 @@ class InteractTest {
 		scene.tick(1);
 		assertEquals(2, stage.cow);
 		assertEquals(2, cow.m_21223_());
-		scene.tick(12);
-		assertEquals(3, stage.cow);
-		assertEquals(0, cow.m_21223_());
-		assertTrue(dropped(Items.f_42454_) <= 5);
-		// the stage stays where the chain left it, and the whole server shares it: a cow in the Nether is not cut
+		// while the chain runs the whole server shares its stage: a cow in the Nether is not cut
 		ServerPlayer netherPlayer = new ServerPlayer(scene.server.m_129880_(Level.f_46429_));
 		scene.server.m_129880_(Level.f_46429_).m_7967_(netherPlayer);
 		netherPlayer.m_8061_(EquipmentSlot.MAINHAND, shears);
 		Cow netherCow = new Cow(netherPlayer.f_19853_);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(netherPlayer, InteractionHand.MAIN_HAND, netherCow));
 		assertEquals(10, netherCow.m_21223_());
-		assertEquals(3, stage.cow);
+		scene.tick(12);
+		assertEquals(0, cow.m_21223_());
+		assertTrue(dropped(Items.f_42454_) <= 5);
+		// the third cut ends the chain, so the next cow is cut
+		assertEquals(0, stage.cow);
+		Cow next = scene.add(new Cow(scene.level), 1, 64, 0);
+		use(next);
+		assertEquals(6, next.m_21223_());
+		assertEquals(1, stage.cow);
 	}
 
 	@Test

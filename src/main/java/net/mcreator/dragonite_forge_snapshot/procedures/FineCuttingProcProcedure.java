@@ -137,8 +137,8 @@ public class FineCuttingProcProcedure {
 			if (entity instanceof Cow) {
 				// Only one cut chain may run at a time across the whole world, because the stage
 				// lives in the map variables rather than on the cow. Any nonzero stage blocks
-				// every level branch until something writes 0 back. Within this method only the
-				// mooshroom branch does that.
+				// every level branch until the last stage of the chain, or a mooshroom, writes 0
+				// back.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((DragoniteForgeModEnchantments.FINE_CUTTING.get())) == 3 && DragoniteForgeModVariables.MapVariables.get(world).cow == 0) {
 					// The cooldown on the held item is longer at lower levels: 42 at level 3, 54
 					// at level 2 and 66 at level 1. This roughly tracks how long each chain of
@@ -174,8 +174,8 @@ public class FineCuttingProcProcedure {
 						}
 					}
 					// Level 3 has two cuts in total. This second one runs only if the stage is
-					// still 1 when the queued work fires, and it then moves the stage to 2, where
-					// it stays.
+					// still 1 when the queued work fires; it moves the stage to 2 and, as the
+					// last stage, back to 0 after its drops.
 					DragoniteForgeMod.queueServerWork(12, () -> {
 						if (DragoniteForgeModVariables.MapVariables.get(world).cow == 1) {
 							DragoniteForgeModVariables.MapVariables.get(world).cow = 2;
@@ -198,6 +198,8 @@ public class FineCuttingProcProcedure {
 									}
 								}
 							}
+							DragoniteForgeModVariables.MapVariables.get(world).cow = 0;
+							DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
 						}
 					});
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((DragoniteForgeModEnchantments.FINE_CUTTING.get())) == 2 && DragoniteForgeModVariables.MapVariables.get(world).cow == 0) {
@@ -269,6 +271,8 @@ public class FineCuttingProcProcedure {
 											}
 										}
 									}
+									DragoniteForgeModVariables.MapVariables.get(world).cow = 0;
+									DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
 								}
 							});
 						}
@@ -326,11 +330,11 @@ public class FineCuttingProcProcedure {
 										}
 									}
 									DragoniteForgeMod.queueServerWork(12, () -> {
-										// Stage 4 is the final value this chain writes. Nothing in
-										// this chain returns it to 0.
+										// The fourth cut is the last stage: it returns the stage to 0, so
+										// the next cow can be cut.
 										if (DragoniteForgeModVariables.MapVariables.get(world).cow == 3) {
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 3);
-											DragoniteForgeModVariables.MapVariables.get(world).cow = 4;
+											DragoniteForgeModVariables.MapVariables.get(world).cow = 0;
 											DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
 										}
 									});
