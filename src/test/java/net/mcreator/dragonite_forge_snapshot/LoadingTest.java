@@ -2,14 +2,22 @@ package net.mcreator.dragonite_forge_snapshot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
 import net.mcreator.dragonite_forge_snapshot.client.model.Modelcustom_model;
 import net.mcreator.dragonite_forge_snapshot.init.DragoniteForgeModGameRules;
 import net.mcreator.dragonite_forge_snapshot.init.DragoniteForgeModItems;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
@@ -41,5 +49,22 @@ class LoadingTest {
 		assertEquals(List.of(DragoniteForgeModItems.ROD_OF_THUNDER.get()), StandInLauncher.TABS.get(new ResourceLocation("combat")));
 
 		assertNotNull(new Modelcustom_model<Entity>(StandInLauncher.LAYERS.get(Modelcustom_model.LAYER_LOCATION).get().m_171564_()).bb_main);
+	}
+
+	private static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(LoadingTest.class.getClassLoader().getResourceAsStream(path), StandardCharsets.UTF_8)).getAsJsonObject();
+	}
+
+	@Test
+	void everyBlockIsMinedWithAPickaxeAndDropsItselfAndTheRecordNamesItsSound() {
+		new Scene();
+		List<String> blocks = ids(ForgeRegistries.BLOCKS);
+		assertEquals(8, blocks.size());
+		for (String block : blocks) {
+			assertTrue(json("data/minecraft/tags/blocks/mineable/pickaxe.json").getAsJsonArray("values").contains(new JsonPrimitive("dragonite_forge:" + block)));
+			JsonObject entry = json("data/dragonite_forge/loot_tables/blocks/" + block + ".json").getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
+			assertEquals("dragonite_forge:" + block, entry.get("name").getAsString());
+		}
+		assertEquals("Cave Ambience", Language.m_128107_().m_6834_("item.dragonite_forge.mystic_shrooms.desc"));
 	}
 }
