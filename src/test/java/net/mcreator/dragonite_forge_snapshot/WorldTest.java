@@ -18,6 +18,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 class WorldTest {
@@ -35,6 +37,12 @@ class WorldTest {
 		scene.tick(1);
 		assertEquals(44, zombie.m_21223_());
 		assertNull(cow.m_21124_(MobEffects.f_19616_));
+		// a boosted monster whose chunk loads again joins again and keeps its boost and health
+		zombie.m_21153_(30);
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(zombie, scene.level));
+		scene.tick(1);
+		assertEquals(5, zombie.m_21124_(MobEffects.f_19616_).m_19564_());
+		assertEquals(30, zombie.m_21223_());
 
 		Scene off = new Scene();
 		assertNull(off.add(new Zombie(off.level), 1, 64, 0).m_21124_(MobEffects.f_19616_));

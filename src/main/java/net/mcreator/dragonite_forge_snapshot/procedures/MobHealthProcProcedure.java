@@ -16,8 +16,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Handles every entity joining a level, including chunk reloads, so a monster can be processed
- * more than once.
+ * Handles every entity joining a level, including chunk reloads. A monster that already carries
+ * the boost, as one does when its chunk loads again, is left as it is.
  */
 @Mod.EventBusSubscriber
 public class MobHealthProcProcedure {
@@ -34,7 +34,8 @@ public class MobHealthProcProcedure {
 		if (entity == null)
 			return;
 		// A game rule of 0 or less turns the feature off. Only Monster subclasses are affected.
-		if (world.m_6106_().m_5470_().m_46215_(DragoniteForgeModGameRules.MOB_HEALTH) > 0 && entity instanceof Monster) {
+		if (world.m_6106_().m_5470_().m_46215_(DragoniteForgeModGameRules.MOB_HEALTH) > 0 && entity instanceof Monster
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_))) {
 			// Integer.MAX_VALUE ticks keeps the effect in place for the entity's life, and both
 			// flags hide it. The amplifier is floor(max * rule / 28), for example max 20 with rule
 			// 7 gives 5.
