@@ -10,12 +10,16 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.dragonite_forge_snapshot.init.DragoniteForgeModEnchantments;
 import net.mcreator.dragonite_forge_snapshot.init.DragoniteForgeModItems;
 import net.mcreator.dragonite_forge_snapshot.network.DragoniteForgeModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.animal.AbstractGolem;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
@@ -25,36 +29,46 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 class ArmorProceduresTest {
 	private final Scene scene = new Scene();
 
-	private void jump(int times) {
+	private void jump(int times, Player... jumpers) {
 		for (int i = 0; i < times; i++) {
-			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(scene.player));
+			for (Player jumper : jumpers)
+				MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(jumper));
 			scene.tick(2);
 		}
 	}
 
 	@Test
 	void agilityBuildsOverTwentyJumpsAtFullHealthAndResetsWhenHurt() {
-		DragoniteForgeModVariables.agility = 0;
 		ItemStack leggings = Scene.stack(DragoniteForgeModItems.DRAGONITE_ARMOR_LEGGINGS.get(), DragoniteForgeModEnchantments.AGILITY.get(), 1);
 		scene.player.m_8061_(EquipmentSlot.LEGS, leggings);
-		jump(20);
-		assertEquals(20, DragoniteForgeModVariables.agility);
+		ServerPlayer other = scene.add(new ServerPlayer(scene.level), 5, 64, 0);
+		other.m_8061_(EquipmentSlot.LEGS, Scene.stack(DragoniteForgeModItems.DRAGONITE_ARMOR_LEGGINGS.get(), DragoniteForgeModEnchantments.AGILITY.get(), 1));
+		Minecraft.m_91087_().join(scene.player);
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		client.m_8061_(EquipmentSlot.LEGS, leggings);
+		// each jump is seen on the client and on the server, and the server counts it
+		jump(20, scene.player, client);
+		assertEquals(20, scene.player.getPersistentData().m_128459_("agility"));
+		assertEquals(0, DragoniteForgeModVariables.MapVariables.get(client.f_19853_).activ);
 		assertEquals(30, DragoniteForgeModVariables.MapVariables.get(scene.level).activ);
 		assertFalse(scene.player.m_21023_(MobEffects.f_19596_));
-		jump(1);
+		// another wearer starts a chain of its own
+		jump(1, other);
+		assertFalse(other.m_21023_(MobEffects.f_19596_));
+		jump(1, scene.player);
 		assertEquals(45, DragoniteForgeModVariables.MapVariables.get(scene.level).activ);
 		assertEquals(0, scene.player.m_21124_(MobEffects.f_19603_).m_19564_());
-		jump(19);
+		jump(19, scene.player);
 		float saturation = scene.player.m_36324_().m_38722_();
-		jump(1);
+		jump(1, scene.player);
 		assertEquals(65, DragoniteForgeModVariables.MapVariables.get(scene.level).activ);
 		assertEquals(1, scene.player.m_21124_(MobEffects.f_19596_).m_19564_());
 		assertEquals(saturation - 1, scene.player.m_36324_().m_38722_());
 		assertEquals(1, leggings.m_41773_());
 
 		scene.player.m_21153_(19);
-		jump(1);
-		assertEquals(0, DragoniteForgeModVariables.agility);
+		jump(1, scene.player);
+		assertEquals(0, scene.player.getPersistentData().m_128459_("agility"));
 		assertEquals(0, DragoniteForgeModVariables.MapVariables.get(scene.level).activ);
 	}
 

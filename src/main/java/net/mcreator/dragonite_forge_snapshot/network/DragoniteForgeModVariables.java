@@ -6,11 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 
 /**
- * Variables the procedures share. The agility counter is one value for the whole game.
+ * Variables the procedures share.
  */
 public class DragoniteForgeModVariables {
-	public static double agility = 0;
-
 	/**
 	 * Variables of one world save: every dimension of a server reads the same object, kept in the
 	 * overworld's data storage, and a client-side level reads a copy of its own.

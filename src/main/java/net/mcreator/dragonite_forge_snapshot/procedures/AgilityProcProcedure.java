@@ -37,11 +37,11 @@ public class AgilityProcProcedure {
 	}
 
 	/**
-	 * The counter in agility is a single static field, not per entity, so concurrent jumpers share
-	 * and reset the same count. Returns at once for a null entity.
+	 * Each entity keeps its own agility counter in its persistent data. Returns at once for a null
+	 * entity, and on the client, whose jump the server sees and counts.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (entity == null || world.m_5776_())
 			return;
 		// Only acts when the item in the legs slot carries the agility enchantment. A non-living
 		// entity is tested against the empty stack and so never qualifies.
@@ -53,25 +53,25 @@ public class AgilityProcProcedure {
 				// effects. So a chain survives only while activ is nonzero or both effects are
 				// still active.
 				if (DragoniteForgeModVariables.MapVariables.get(world).activ == 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false) == false || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19603_) : false) == false))
-					DragoniteForgeModVariables.agility = 0;
+					entity.getPersistentData().m_128347_("agility", 0);
 				// Deferred by 2 ticks, so world, entity and the counter are read when the work
 				// runs, not at the moment of the jump.
 				DragoniteForgeMod.queueServerWork(2, () -> {
 					// Jumps 1 to 20 only build the count and set activ to 30, with no effect
 					// applied yet.
-					if (DragoniteForgeModVariables.agility < 20) {
+					if (entity.getPersistentData().m_128459_("agility") < 20) {
 						DragoniteForgeModVariables.MapVariables.get(world).activ = 30;
 						DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
-						DragoniteForgeModVariables.agility = DragoniteForgeModVariables.agility + 1;
-					} else if (DragoniteForgeModVariables.agility >= 20 && DragoniteForgeModVariables.agility < 40) {
+						entity.getPersistentData().m_128347_("agility", entity.getPersistentData().m_128459_("agility") + 1);
+					} else if (entity.getPersistentData().m_128459_("agility") >= 20 && entity.getPersistentData().m_128459_("agility") < 40) {
 						DragoniteForgeModVariables.MapVariables.get(world).activ = 45;
 						DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
-						DragoniteForgeModVariables.agility = DragoniteForgeModVariables.agility + 1;
+						entity.getPersistentData().m_128347_("agility", entity.getPersistentData().m_128459_("agility") + 1);
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 0));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 30, 0));
-					} else if (DragoniteForgeModVariables.agility >= 40) {
+					} else if (entity.getPersistentData().m_128459_("agility") >= 40) {
 						DragoniteForgeModVariables.MapVariables.get(world).activ = 65;
 						DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -102,9 +102,9 @@ public class AgilityProcProcedure {
 					}
 				});
 			} else {
-				// Below full health, the shared counter and activ are both zeroed, and the cleared
+				// Below full health, the entity's counter and activ are both zeroed, and the cleared
 				// state is synced.
-				DragoniteForgeModVariables.agility = 0;
+				entity.getPersistentData().m_128347_("agility", 0);
 				DragoniteForgeModVariables.MapVariables.get(world).activ = 0;
 				DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -1,7 +1,8 @@
-// Host stand-in (Minecraft 1.19.4), not the game's code: anything in a level, with a position and fire.
+// Host stand-in (Minecraft 1.19.4), not the game's code: anything in a level, with a position, fire and Forge's persistent data.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -10,6 +11,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private int remainingFireTicks;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(Level level) {
 		this.f_19853_ = level;
@@ -59,5 +61,9 @@ public abstract class Entity {
 
 	public void m_20095_() {
 		remainingFireTicks = 0;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 }

@@ -21,4 +21,6 @@ public interface LevelAccessor {
 	RegistryAccess m_9598_();
 
 	boolean m_7967_(Entity entity);
+
+	boolean m_5776_();
 }
