@@ -81,10 +81,9 @@ public class AgilityProcProcedure {
 						if (entity instanceof Player _player)
 							_player.m_36324_().m_38717_(Math.round((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 1));
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0) {
-							// getEnchantmentLevel(...) / 4 is integer division, so levels 1 to 3
-							// give 0 and the roll always passes. Only level 4 or more yields 1,
-							// which Math.random() can never exceed, so wear is then skipped.
-							if (Math.random() > (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 4) {
+							// Each level skips the wear a quarter of the time, so level 3 skips it
+							// three times in four.
+							if (Math.random() > (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 4.0) {
 								// Applies one point of durability damage. If that breaks the item,
 								// one is removed from the stack and its damage value is reset to
 								// 0.

@@ -76,12 +76,10 @@ public class FineCuttingProcProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-					// The divide by 5 is integer division. At levels 0 to 4 it gives 0, so the
-					// comparison is almost always true and each item costs 1 point. From level 5
-					// up it gives at least 1, which Math.random() never exceeds, so no point is
-					// taken.
+					// Each item costs 1 point, which each Enchantments.f_44986_ level skips a fifth
+					// of the time.
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.getEnchantmentLevel(Enchantments.f_44986_) / 5 ? 1 : 0, RandomSource.m_216327_(), null)) {
+							.getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 1 : 0, RandomSource.m_216327_(), null)) {
 						((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
 						((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 					}
@@ -97,7 +95,7 @@ public class FineCuttingProcProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.getEnchantmentLevel(Enchantments.f_44986_) / 5 ? 1 : 0, RandomSource.m_216327_(), null)) {
+							.getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 1 : 0, RandomSource.m_216327_(), null)) {
 						((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
 						((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 					}
@@ -109,7 +107,7 @@ public class FineCuttingProcProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.getEnchantmentLevel(Enchantments.f_44986_) / 5 ? 1 : 0, RandomSource.m_216327_(), null)) {
+							.getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 1 : 0, RandomSource.m_216327_(), null)) {
 						((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
 						((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 					}
@@ -162,11 +160,10 @@ public class FineCuttingProcProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								// The same integer division applies here: below level 5 the
-								// divisor term is 0, so a drop usually costs 2 points; from level
-								// 5 up it costs none.
+								// Here a drop costs 2 points, skipped a fifth of the time per
+								// Enchantments.f_44986_ level.
 								if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
-										Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5 ? 2 : 0, RandomSource.m_216327_(), null)) {
+										Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
 									((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
 									((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 								}
@@ -191,7 +188,7 @@ public class FineCuttingProcProcedure {
 											_level.m_7967_(entityToSpawn);
 										}
 										if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
-												Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5 ? 2 : 0, RandomSource.m_216327_(), null)) {
+												Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
 											((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
 											((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 										}
@@ -218,7 +215,7 @@ public class FineCuttingProcProcedure {
 									_level.m_7967_(entityToSpawn);
 								}
 								if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
-										Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5 ? 2 : 0, RandomSource.m_216327_(), null)) {
+										Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
 									((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
 									((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 								}
@@ -242,7 +239,7 @@ public class FineCuttingProcProcedure {
 											_level.m_7967_(entityToSpawn);
 										}
 										if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
-												Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5 ? 2 : 0, RandomSource.m_216327_(), null)) {
+												Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
 											((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
 											((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 										}
@@ -264,7 +261,7 @@ public class FineCuttingProcProcedure {
 													_level.m_7967_(entityToSpawn);
 												}
 												if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
-														Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5 ? 2 : 0, RandomSource.m_216327_(), null)) {
+														Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
 													((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
 													((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 												}
@@ -290,7 +287,7 @@ public class FineCuttingProcProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 						if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
-								Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5 ? 2 : 0, RandomSource.m_216327_(), null)) {
+								Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
 							((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
 							((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 						}
@@ -307,7 +304,7 @@ public class FineCuttingProcProcedure {
 									_level.m_7967_(entityToSpawn);
 								}
 								if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
-										Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5 ? 2 : 0, RandomSource.m_216327_(), null)) {
+										Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
 									((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
 									((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 								}
@@ -324,7 +321,7 @@ public class FineCuttingProcProcedure {
 											_level.m_7967_(entityToSpawn);
 										}
 										if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
-												Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5 ? 2 : 0, RandomSource.m_216327_(), null)) {
+												Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
 											((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
 											((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 										}
@@ -350,9 +347,9 @@ public class FineCuttingProcProcedure {
 				for (int _binI = 0; _binI < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((DragoniteForgeModEnchantments.FINE_CUTTING.get())); _binI++) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
 							(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((DragoniteForgeModEnchantments.FINE_CUTTING.get())) * 4));
-					// Here the divisor is 4, using integer division. Below level 4 the check
-					// almost always passes; from level 4 up it never does.
-					if ((Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 4 ? 1 : 0) == 1) {
+					// Here each Enchantments.f_44986_ level skips the cost a quarter of the
+					// time.
+					if ((Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 4.0 ? 1 : 0) == 1) {
 						// Unlike the other branches, the cost here scales with the level, at level
 						// points per pass.
 						if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
@@ -381,7 +378,7 @@ public class FineCuttingProcProcedure {
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-						if ((Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 4 ? 1 : 0) == 1) {
+						if ((Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 4.0 ? 1 : 0) == 1) {
 							if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 									.m_220157_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((DragoniteForgeModEnchantments.FINE_CUTTING.get())) * 1,
 											RandomSource.m_216327_(), null)) {
