@@ -175,10 +175,14 @@ public class Mythic1Procedure {
 						_setstack2.m_41663_((Enchantment) DragoniteForgeModEnchantments.RESOLVE.get(), 1);
 					});
 				}
-				// This branch removes nothing before its deferred add of f_44965_ at 2 and RESOLVE
-				// at 1. Any f_44965_ already on the item stays next to the new one.
 				if ((entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42741_) {
+					Map<Enchantment, Integer> enchlist3 = EnchantmentHelper.m_44831_((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+					if (enchlist3.containsKey(Enchantments.f_44965_)) {
+						enchlist3.remove(Enchantments.f_44965_);
+						EnchantmentHelper.m_44865_(enchlist3,
+								(entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+					}
 					DragoniteForgeMod.queueServerWork(1, () -> {
 						ItemStack _setstack = (entity instanceof Player _pl26 && _pl26.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 						_setstack.m_41663_(Enchantments.f_44965_, 2);

@@ -146,9 +146,13 @@ public class Mythic2Procedure {
 						});
 					}
 					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42741_) {
-						// This item gets no removal step before the queued add, so any existing
-						// level of the same enchantment is still on the stack when the new level
-						// is added.
+						{
+							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_);
+							if (_enchantments.containsKey(Enchantments.f_44965_)) {
+								_enchantments.remove(Enchantments.f_44965_);
+								EnchantmentHelper.m_44865_(_enchantments, entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_);
+							}
+						}
 						DragoniteForgeMod.queueServerWork(1, () -> {
 							(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 5);
 							(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41663_(DragoniteForgeModEnchantments.RESOLVE.get(), (int) 1);

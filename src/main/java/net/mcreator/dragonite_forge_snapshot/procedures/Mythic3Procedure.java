@@ -147,9 +147,13 @@ public class Mythic3Procedure {
 									.m_41663_(DragoniteForgeModEnchantments.RESOLVE.get(), 2);
 						});
 					} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42741_) {
-						// The f_42741_ branch removes nothing before its queued additions. Its
-						// enchantment levels come only from m_41663_ on top of what the item
-						// already holds.
+						{
+							Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+							if (enchantments.containsKey(Enchantments.f_44965_)) {
+								enchantments.remove(Enchantments.f_44965_);
+								EnchantmentHelper.m_44865_(enchantments, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+							}
+						}
 						DragoniteForgeMod.queueServerWork(1, () -> {
 							(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 6);
 							(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
