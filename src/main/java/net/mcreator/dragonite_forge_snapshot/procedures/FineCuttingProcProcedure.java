@@ -147,9 +147,9 @@ public class FineCuttingProcProcedure {
 					// inside the loop, and any overlapping call, already see 1.
 					DragoniteForgeModVariables.MapVariables.get(world).cow = 1;
 					DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 6);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 6);
 					{
-						int _binValue = (int) 4;
+						int _binValue = 4;
 						for (int _binI = 0; _binI < _binValue; _binI++) {
 							// Each roll drops at 71%, so four rolls give 2.84 items on average.
 							// The stage check stops the remaining rolls if the stage changes
@@ -177,9 +177,9 @@ public class FineCuttingProcProcedure {
 						if (DragoniteForgeModVariables.MapVariables.get(world).cow == 1) {
 							DragoniteForgeModVariables.MapVariables.get(world).cow = 2;
 							DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 6);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 6);
 							{
-								int _binValue = (int) 3;
+								int _binValue = 3;
 								for (int _binI = 0; _binI < _binValue; _binI++) {
 									if (Math.random() < 0.71 && DragoniteForgeModVariables.MapVariables.get(world).cow == 2) {
 										if (world instanceof ServerLevel _level) {
@@ -204,9 +204,9 @@ public class FineCuttingProcProcedure {
 						_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 54);
 					DragoniteForgeModVariables.MapVariables.get(world).cow = 1;
 					DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 4);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 4);
 					{
-						int _binValue = (int) 2;
+						int _binValue = 2;
 						for (int _binI = 0; _binI < _binValue; _binI++) {
 							if (Math.random() < 0.74 && DragoniteForgeModVariables.MapVariables.get(world).cow == 1) {
 								if (world instanceof ServerLevel _level) {
@@ -228,9 +228,9 @@ public class FineCuttingProcProcedure {
 						if (DragoniteForgeModVariables.MapVariables.get(world).cow == 1) {
 							DragoniteForgeModVariables.MapVariables.get(world).cow = 2;
 							DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 4);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 4);
 							{
-								int _binValue = (int) 2;
+								int _binValue = 2;
 								for (int _binI = 0; _binI < _binValue; _binI++) {
 									if (Math.random() < 0.74 && DragoniteForgeModVariables.MapVariables.get(world).cow == 2) {
 										if (world instanceof ServerLevel _level) {
@@ -250,9 +250,9 @@ public class FineCuttingProcProcedure {
 								if (DragoniteForgeModVariables.MapVariables.get(world).cow == 2) {
 									DragoniteForgeModVariables.MapVariables.get(world).cow = 3;
 									DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
-									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 4);
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 4);
 									{
-										int _binValue = (int) 1;
+										int _binValue = 1;
 										for (int _binI = 0; _binI < _binValue; _binI++) {
 											if (Math.random() < 0.74 && DragoniteForgeModVariables.MapVariables.get(world).cow == 3) {
 												if (world instanceof ServerLevel _level) {
@@ -279,7 +279,7 @@ public class FineCuttingProcProcedure {
 						_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 66);
 					DragoniteForgeModVariables.MapVariables.get(world).cow = 1;
 					DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 3);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 3);
 					if (Math.random() < 0.8 && DragoniteForgeModVariables.MapVariables.get(world).cow == 1) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42454_));
@@ -296,7 +296,7 @@ public class FineCuttingProcProcedure {
 						if (DragoniteForgeModVariables.MapVariables.get(world).cow == 1) {
 							DragoniteForgeModVariables.MapVariables.get(world).cow = 2;
 							DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 3);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 3);
 							if (Math.random() < 0.8 && DragoniteForgeModVariables.MapVariables.get(world).cow == 2) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42454_));
@@ -313,7 +313,7 @@ public class FineCuttingProcProcedure {
 								if (DragoniteForgeModVariables.MapVariables.get(world).cow == 2) {
 									DragoniteForgeModVariables.MapVariables.get(world).cow = 3;
 									DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
-									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 3);
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 3);
 									if (Math.random() < 0.8 && DragoniteForgeModVariables.MapVariables.get(world).cow == 3) {
 										if (world instanceof ServerLevel _level) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42454_));
@@ -330,7 +330,7 @@ public class FineCuttingProcProcedure {
 										// The fourth cut is the last stage: it returns the stage to 0, so
 										// the next cow can be cut.
 										if (DragoniteForgeModVariables.MapVariables.get(world).cow == 3) {
-											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 3);
+											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 3);
 											DragoniteForgeModVariables.MapVariables.get(world).cow = 0;
 											DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
 										}
@@ -346,7 +346,7 @@ public class FineCuttingProcProcedure {
 				// level 3 that is three hits of 12.
 				for (int _binI = 0; _binI < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((DragoniteForgeModEnchantments.FINE_CUTTING.get())); _binI++) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-							(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((DragoniteForgeModEnchantments.FINE_CUTTING.get())) * 4));
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((DragoniteForgeModEnchantments.FINE_CUTTING.get())) * 4);
 					// Here each Enchantments.f_44986_ level skips the cost a quarter of the
 					// time.
 					if ((Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 4.0 ? 1 : 0) == 1) {
@@ -369,7 +369,7 @@ public class FineCuttingProcProcedure {
 			if (entity instanceof Slime && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19621_) : false) == false) {
 				for (int _binI = 0; _binI < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((DragoniteForgeModEnchantments.FINE_CUTTING.get())); _binI++) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-							(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((DragoniteForgeModEnchantments.FINE_CUTTING.get())) * 3));
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((DragoniteForgeModEnchantments.FINE_CUTTING.get())) * 3);
 					// Each pass drops an item 60% of the time. Durability can only be lost on
 					// passes that drop.
 					if (Math.random() > 0.4) {

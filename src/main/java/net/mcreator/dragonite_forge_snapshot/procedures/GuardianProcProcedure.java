@@ -14,7 +14,6 @@ import net.minecraft.world.entity.animal.AbstractGolem;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -54,7 +53,7 @@ public class GuardianProcProcedure {
 				.m_6443_(Entity.class,
 						new AABB(new Vec3(x, y, z), new Vec3(x, y, z))
 								.m_82400_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-										.getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.GUARDIAN.get())
+										.getEnchantmentLevel(DragoniteForgeModEnchantments.GUARDIAN.get())
 										* 10 / 2.0),
 						e -> true)
 				.stream().sorted(new Object() {
@@ -79,20 +78,20 @@ public class GuardianProcProcedure {
 				if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_,
 							((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.GUARDIAN.get()) * 50),
+									.getEnchantmentLevel(DragoniteForgeModEnchantments.GUARDIAN.get()) * 50),
 							0));
 				// This one has the same duration as the previous effect but amplifier 1. At level
 				// 0 the duration is 0, and the box has no size beyond the wearer's own position.
 				if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_,
 							((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.GUARDIAN.get()) * 50),
+									.getEnchantmentLevel(DragoniteForgeModEnchantments.GUARDIAN.get()) * 50),
 							1));
 				// Extra help when the entity's health is low relative to the Guardian level
 				if (Math.round(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < Math
 						.round(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 8
 								* ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-										.getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.GUARDIAN.get()))) {
+										.getEnchantmentLevel(DragoniteForgeModEnchantments.GUARDIAN.get()))) {
 					// The threshold uses int division: a max health of 20 rounds to 20, then 20 /
 					// 8 is 2, times level 3 gives 6, so health below 6 triggers this. A max health
 					// under 8 gives a threshold of 0, which never triggers.
@@ -102,12 +101,12 @@ public class GuardianProcProcedure {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_,
 								((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-										.getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.GUARDIAN.get()) * 10),
+										.getEnchantmentLevel(DragoniteForgeModEnchantments.GUARDIAN.get()) * 10),
 								1));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_,
 								((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-										.getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.GUARDIAN.get()) * 10),
+										.getEnchantmentLevel(DragoniteForgeModEnchantments.GUARDIAN.get()) * 10),
 								2));
 				}
 			}

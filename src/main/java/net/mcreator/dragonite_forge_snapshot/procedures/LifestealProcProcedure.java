@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.animal.AbstractGolem;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -44,9 +43,9 @@ public class LifestealProcProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Lifesteal only applies when the weapon does not also carry Collector
-		if (EnchantmentHelper.m_44843_((Enchantment) DragoniteForgeModEnchantments.LIFESTEAL.get(),
+		if (EnchantmentHelper.m_44843_(DragoniteForgeModEnchantments.LIFESTEAL.get(),
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
-				&& !(EnchantmentHelper.m_44843_((Enchantment) DragoniteForgeModEnchantments.COLLECTOR.get(),
+				&& !(EnchantmentHelper.m_44843_(DragoniteForgeModEnchantments.COLLECTOR.get(),
 						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)) {
 			// Mobs and golems get the full reward. Animals fall to the smaller branch below.
 			if ((entity instanceof Mob && !(entity instanceof Animal)) || entity instanceof AbstractGolem) {
@@ -55,8 +54,8 @@ public class LifestealProcProcedure {
 					// Damages the weapon by Lifesteal level times 5, for example level 3 costs 15.
 					// If the stack breaks, it is shrunk by one and its damage reset.
 					if (_ist.m_220157_(
-							(int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.LIFESTEAL.get()) * 5),
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+									.getEnchantmentLevel(DragoniteForgeModEnchantments.LIFESTEAL.get()) * 5,
 							RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -66,15 +65,15 @@ public class LifestealProcProcedure {
 				// 20 at level 2 gives 20 * 0.06 * 2 = 2.4, so health 10 becomes round(12.4) = 12.
 				// The result is not capped here.
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) Math.round(
+					_entity.m_21153_(Math.round(
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.06d
 									* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(
-											(Enchantment) DragoniteForgeModEnchantments.LIFESTEAL.get())));
+											DragoniteForgeModEnchantments.LIFESTEAL.get())));
 				// The experience value is max health / 12 rounded, for example 20 / 12 is about
 				// 1.67, which gives 2.
 				if (world instanceof ServerLevel _level)
 					_level.m_7967_(
-							new ExperienceOrb(_level, x, y, z, (int) Math.round((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 12)));
+							new ExperienceOrb(_level, x, y, z, Math.round((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 12)));
 				// Duration is 30 plus ceil(max health) ticks, and the amplifier is floor(max /
 				// 40). For example, max 100 gives 130 ticks at amplifier 2.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -85,14 +84,14 @@ public class LifestealProcProcedure {
 				// after the heal above.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 						&& Math.random() <= 0.1 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.LIFESTEAL.get()) / 5
+								.getEnchantmentLevel(DragoniteForgeModEnchantments.LIFESTEAL.get()) / 5
 								&& sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1, 0));
 			} else if (entity instanceof Animal) {
 				// Animal kills always heal a flat 1 and drop 2 experience, whatever the
 				// enchantment level.
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) Math.round(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1)));
+					_entity.m_21153_(Math.round(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1)));
 				if (world instanceof ServerLevel _level)
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			}

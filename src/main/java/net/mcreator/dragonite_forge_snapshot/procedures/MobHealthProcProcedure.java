@@ -49,7 +49,7 @@ public class MobHealthProcProcedure {
 				// The lambda captures the entity and runs even if the entity has since been
 				// removed.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			});
 		}
 	}

@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -109,9 +108,9 @@ public class Mythic1Procedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -151,7 +150,7 @@ public class Mythic1Procedure {
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44962_,
 						(entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)) == 0)
 					(entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-							.m_41663_(Enchantments.f_44962_, (int) 1);
+							.m_41663_(Enchantments.f_44962_, 1);
 				// Each item branch follows the same order. First it strips the enchantments it is
 				// about to grant, in the current tick. Then it queues the additions one server
 				// tick later. Because of the removal, the deferred add does not sit next to an
@@ -172,7 +171,7 @@ public class Mythic1Procedure {
 						ItemStack _setstack = (entity instanceof Player _pl24 && _pl24.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 						_setstack.m_41663_(Enchantments.f_44965_, 4);
 						ItemStack _setstack2 = (entity instanceof Player _pl25 && _pl25.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
-						_setstack2.m_41663_((Enchantment) DragoniteForgeModEnchantments.RESOLVE.get(), 1);
+						_setstack2.m_41663_(DragoniteForgeModEnchantments.RESOLVE.get(), 1);
 					});
 				}
 				if ((entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -187,7 +186,7 @@ public class Mythic1Procedure {
 						ItemStack _setstack = (entity instanceof Player _pl26 && _pl26.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 						_setstack.m_41663_(Enchantments.f_44965_, 2);
 						ItemStack _setstack2 = (entity instanceof Player _pl27 && _pl27.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
-						_setstack2.m_41663_((Enchantment) DragoniteForgeModEnchantments.RESOLVE.get(), 1);
+						_setstack2.m_41663_(DragoniteForgeModEnchantments.RESOLVE.get(), 1);
 					});
 				}
 				// The sword loses f_44977_, SCAVENGING and COLLECTOR. It then gets f_44977_ at 5
@@ -216,7 +215,7 @@ public class Mythic1Procedure {
 						ItemStack _setstack = (entity instanceof Player _pl28 && _pl28.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 						_setstack.m_41663_(Enchantments.f_44977_, 5);
 						ItemStack _setstack2 = (entity instanceof Player _pl29 && _pl29.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
-						_setstack2.m_41663_((Enchantment) DragoniteForgeModEnchantments.LIFESTEAL.get(), 1);
+						_setstack2.m_41663_(DragoniteForgeModEnchantments.LIFESTEAL.get(), 1);
 					});
 				}
 				// The pickaxe loses f_44984_ and COLLECTOR. It then gets f_44984_ at 5 and
@@ -239,7 +238,7 @@ public class Mythic1Procedure {
 						ItemStack _setstack = (entity instanceof Player _pl30 && _pl30.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 						_setstack.m_41663_(Enchantments.f_44984_, 5);
 						ItemStack _setstack2 = (entity instanceof Player _pl31 && _pl31.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
-						_setstack2.m_41663_((Enchantment) DragoniteForgeModEnchantments.CONSUMPTION.get(), 1);
+						_setstack2.m_41663_(DragoniteForgeModEnchantments.CONSUMPTION.get(), 1);
 					});
 				}
 				// The axe loses both f_44984_ and f_44977_ and gets both back at level 5. It gains

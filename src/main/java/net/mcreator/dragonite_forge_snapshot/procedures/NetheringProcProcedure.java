@@ -8,7 +8,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
@@ -41,7 +40,7 @@ import net.minecraftforge.fml.common.Mod;
 		// Acts only when the entity's own level is Level.f_46429_ and its main-hand item carries
 		// NETHERING at a non-zero level; a non-living entity is checked against
 		// ItemStack.f_41583_.
-		if (((entity.f_19853_.m_46472_()) == Level.f_46429_) && (EnchantmentHelper.m_44843_((Enchantment) DragoniteForgeModEnchantments.NETHERING.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) {
+		if (((entity.f_19853_.m_46472_()) == Level.f_46429_) && (EnchantmentHelper.m_44843_(DragoniteForgeModEnchantments.NETHERING.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// Compares against the block's default state only, so a block of that type in any
 			// other state does not trigger this branch.
 			if (blockstate == Blocks.f_50134_.m_49966_()) {
@@ -52,7 +51,7 @@ import net.minecraftforge.fml.common.Mod;
 						// Explosion radius equals the NETHERING level, so level 1 gives radius 1
 						// and level 3 gives radius 3.
 						_level.m_254849_(null, x, y, z,
-								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.NETHERING.get()), Level.ExplosionInteraction.TNT);
+								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DragoniteForgeModEnchantments.NETHERING.get()), Level.ExplosionInteraction.TNT);
 					}
 				}
 				// Each level of Enchantments.f_44986_ adds 0.2 to the chance of skipping the
@@ -64,7 +63,7 @@ import net.minecraftforge.fml.common.Mod;
 						// Damage amount is NETHERING level times 8 minus 5, for example 3 at level
 						// 1 and 19 at level 3. When the call returns true, one item is shrunk from
 						// the stack and its damage is reset to 0.
-						if (_ist.m_220157_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.NETHERING.get()) * 8 - 5, RandomSource.m_216327_(), null)) {
+						if (_ist.m_220157_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DragoniteForgeModEnchantments.NETHERING.get()) * 8 - 5, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}
@@ -82,49 +81,49 @@ import net.minecraftforge.fml.common.Mod;
 							// example 5 at level 3. The item is read again when each one fires, so
 							// switching items during the delay changes the radius.
 							_level.m_254849_(null, x + 6, y, z,
-									((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.NETHERING.get())) + 2, Level.ExplosionInteraction.TNT);
+									((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DragoniteForgeModEnchantments.NETHERING.get())) + 2, Level.ExplosionInteraction.TNT);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_254849_(null, x - 6, y, z,
-									((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.NETHERING.get())) + 2, Level.ExplosionInteraction.TNT);
+									((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DragoniteForgeModEnchantments.NETHERING.get())) + 2, Level.ExplosionInteraction.TNT);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_254849_(null, x, y, z + 6,
-									((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.NETHERING.get())) + 2, Level.ExplosionInteraction.TNT);
+									((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DragoniteForgeModEnchantments.NETHERING.get())) + 2, Level.ExplosionInteraction.TNT);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_254849_(null, x, y, z - 6,
-									((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.NETHERING.get())) + 2, Level.ExplosionInteraction.TNT);
+									((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DragoniteForgeModEnchantments.NETHERING.get())) + 2, Level.ExplosionInteraction.TNT);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_254849_(null, x + 6, y, z + 6,
-									((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.NETHERING.get())) + 2, Level.ExplosionInteraction.TNT);
+									((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DragoniteForgeModEnchantments.NETHERING.get())) + 2, Level.ExplosionInteraction.TNT);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_254849_(null, x + 6, y, z - 6,
-									((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.NETHERING.get())) + 2, Level.ExplosionInteraction.TNT);
+									((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DragoniteForgeModEnchantments.NETHERING.get())) + 2, Level.ExplosionInteraction.TNT);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_254849_(null, x - 6, y, z + 6,
-									((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.NETHERING.get())) + 2, Level.ExplosionInteraction.TNT);
+									((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DragoniteForgeModEnchantments.NETHERING.get())) + 2, Level.ExplosionInteraction.TNT);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_254849_(null, x - 6, y, z - 6,
-									((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) DragoniteForgeModEnchantments.NETHERING.get())) + 2, Level.ExplosionInteraction.TNT);
+									((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DragoniteForgeModEnchantments.NETHERING.get())) + 2, Level.ExplosionInteraction.TNT);
 						}
 					}
 					{

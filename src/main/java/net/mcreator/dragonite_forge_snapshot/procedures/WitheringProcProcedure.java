@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -32,10 +31,10 @@ import net.minecraftforge.fml.common.Mod;
 		if (entity == null || sourceentity == null)
 			return;
 		// One CURSE_OF_WITHERING item in any of the four armor slots is enough to trigger this.
-		if ((EnchantmentHelper.m_44843_((Enchantment) DragoniteForgeModEnchantments.CURSE_OF_WITHERING.get(), entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0
-				|| (EnchantmentHelper.m_44843_((Enchantment) DragoniteForgeModEnchantments.CURSE_OF_WITHERING.get(), entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0
-				|| (EnchantmentHelper.m_44843_((Enchantment) DragoniteForgeModEnchantments.CURSE_OF_WITHERING.get(), entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0
-				|| (EnchantmentHelper.m_44843_((Enchantment) DragoniteForgeModEnchantments.CURSE_OF_WITHERING.get(), entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
+		if ((EnchantmentHelper.m_44843_(DragoniteForgeModEnchantments.CURSE_OF_WITHERING.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0
+				|| (EnchantmentHelper.m_44843_(DragoniteForgeModEnchantments.CURSE_OF_WITHERING.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0
+				|| (EnchantmentHelper.m_44843_(DragoniteForgeModEnchantments.CURSE_OF_WITHERING.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0
+				|| (EnchantmentHelper.m_44843_(DragoniteForgeModEnchantments.CURSE_OF_WITHERING.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
 			// The effect is only applied when it is not already present, so repeated hits do not
 			// refresh its duration.
 			if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19615_)) == false) {
