@@ -24,9 +24,6 @@ public class GoldenMeatPieItem extends Item {
 		// The base handling runs first, and its result is what gets returned. The procedure below
 		// cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any LivingEntity that finishes the item, not only players.
 		GoldenMeatPiePlayerEatProcedure.execute(entity);
 		return retval;

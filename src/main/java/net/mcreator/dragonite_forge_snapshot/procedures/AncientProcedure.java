@@ -39,14 +39,11 @@ public class AncientProcedure {
 							&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_()
 									: ItemStack.f_41583_)
 							.m_41720_() == Items.f_42469_)) {
-				{
-					ItemStack _st = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_()
-									: ItemStack.f_41583_);
-					// Adds the enchantment without checking existing ones, so repeated use can
-					// stack duplicate entries on the same stack.
-					_st.m_41663_(DragoniteForgeModEnchantments.RESOLVE.get(), 2);
-				}
+				// Adds the enchantment without checking existing ones, so repeated use can
+				// stack duplicate entries on the same stack.
+				(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_()
+								: ItemStack.f_41583_).m_41663_(DragoniteForgeModEnchantments.RESOLVE.get(), 2);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
 					((Slot) _slots.get(1)).m_6201_(1);
@@ -70,12 +67,9 @@ public class AncientProcedure {
 							&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_()
 									: ItemStack.f_41583_)
 							.m_41720_() == Items.f_42385_)) {
-				{
-					ItemStack _st = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_()
-									: ItemStack.f_41583_);
-					_st.m_41663_(DragoniteForgeModEnchantments.CONSUMPTION.get(), 2);
-				}
+				(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_()
+								: ItemStack.f_41583_).m_41663_(DragoniteForgeModEnchantments.CONSUMPTION.get(), 2);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
 					((Slot) _slots.get(1)).m_6201_(1);
@@ -98,12 +92,9 @@ public class AncientProcedure {
 							&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_()
 									: ItemStack.f_41583_)
 							.m_41720_() == Items.f_42383_)) {
-				{
-					ItemStack _st = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_()
-									: ItemStack.f_41583_);
-					_st.m_41663_(DragoniteForgeModEnchantments.LIFESTEAL.get(), 2);
-				}
+				(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_()
+								: ItemStack.f_41583_).m_41663_(DragoniteForgeModEnchantments.LIFESTEAL.get(), 2);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
 					((Slot) _slots.get(1)).m_6201_(1);

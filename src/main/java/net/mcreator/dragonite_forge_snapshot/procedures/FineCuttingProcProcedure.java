@@ -148,25 +148,22 @@ public class FineCuttingProcProcedure {
 					DragoniteForgeModVariables.MapVariables.get(world).cow = 1;
 					DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 6);
-					{
-						int _binValue = 4;
-						for (int _binI = 0; _binI < _binValue; _binI++) {
-							// Each roll drops at 71%, so four rolls give 2.84 items on average.
-							// The stage check stops the remaining rolls if the stage changes
-							// mid-loop.
-							if (Math.random() < 0.71 && DragoniteForgeModVariables.MapVariables.get(world).cow == 1) {
-								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42454_));
-									entityToSpawn.m_32010_(10);
-									_level.m_7967_(entityToSpawn);
-								}
-								// Here a drop costs 2 points, skipped a fifth of the time per
-								// Enchantments.f_44986_ level.
-								if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
-										Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
-									((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
-									((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
-								}
+					for (int _binI = 0; _binI < 4; _binI++) {
+						// Each roll drops at 71%, so four rolls give 2.84 items on average.
+						// The stage check stops the remaining rolls if the stage changes
+						// mid-loop.
+						if (Math.random() < 0.71 && DragoniteForgeModVariables.MapVariables.get(world).cow == 1) {
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42454_));
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
+							}
+							// Here a drop costs 2 points, skipped a fifth of the time per
+							// Enchantments.f_44986_ level.
+							if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
+									Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
+								((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
+								((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 							}
 						}
 					}
@@ -178,20 +175,17 @@ public class FineCuttingProcProcedure {
 							DragoniteForgeModVariables.MapVariables.get(world).cow = 2;
 							DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 6);
-							{
-								int _binValue = 3;
-								for (int _binI = 0; _binI < _binValue; _binI++) {
-									if (Math.random() < 0.71 && DragoniteForgeModVariables.MapVariables.get(world).cow == 2) {
-										if (world instanceof ServerLevel _level) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42454_));
-											entityToSpawn.m_32010_(10);
-											_level.m_7967_(entityToSpawn);
-										}
-										if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
-												Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
-											((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
-											((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
-										}
+							for (int _binI = 0; _binI < 3; _binI++) {
+								if (Math.random() < 0.71 && DragoniteForgeModVariables.MapVariables.get(world).cow == 2) {
+									if (world instanceof ServerLevel _level) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42454_));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
+									}
+									if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
+											Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
+										((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
+										((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 									}
 								}
 							}
@@ -205,20 +199,17 @@ public class FineCuttingProcProcedure {
 					DragoniteForgeModVariables.MapVariables.get(world).cow = 1;
 					DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 4);
-					{
-						int _binValue = 2;
-						for (int _binI = 0; _binI < _binValue; _binI++) {
-							if (Math.random() < 0.74 && DragoniteForgeModVariables.MapVariables.get(world).cow == 1) {
-								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42454_));
-									entityToSpawn.m_32010_(10);
-									_level.m_7967_(entityToSpawn);
-								}
-								if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
-										Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
-									((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
-									((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
-								}
+					for (int _binI = 0; _binI < 2; _binI++) {
+						if (Math.random() < 0.74 && DragoniteForgeModVariables.MapVariables.get(world).cow == 1) {
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42454_));
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
+							}
+							if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
+									Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
+								((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
+								((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 							}
 						}
 					}
@@ -229,20 +220,17 @@ public class FineCuttingProcProcedure {
 							DragoniteForgeModVariables.MapVariables.get(world).cow = 2;
 							DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 4);
-							{
-								int _binValue = 2;
-								for (int _binI = 0; _binI < _binValue; _binI++) {
-									if (Math.random() < 0.74 && DragoniteForgeModVariables.MapVariables.get(world).cow == 2) {
-										if (world instanceof ServerLevel _level) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42454_));
-											entityToSpawn.m_32010_(10);
-											_level.m_7967_(entityToSpawn);
-										}
-										if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
-												Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
-											((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
-											((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
-										}
+							for (int _binI = 0; _binI < 2; _binI++) {
+								if (Math.random() < 0.74 && DragoniteForgeModVariables.MapVariables.get(world).cow == 2) {
+									if (world instanceof ServerLevel _level) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42454_));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
+									}
+									if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
+											Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
+										((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
+										((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 									}
 								}
 							}
@@ -251,20 +239,17 @@ public class FineCuttingProcProcedure {
 									DragoniteForgeModVariables.MapVariables.get(world).cow = 3;
 									DragoniteForgeModVariables.MapVariables.get(world).syncData(world);
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 4);
-									{
-										int _binValue = 1;
-										for (int _binI = 0; _binI < _binValue; _binI++) {
-											if (Math.random() < 0.74 && DragoniteForgeModVariables.MapVariables.get(world).cow == 3) {
-												if (world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42454_));
-													entityToSpawn.m_32010_(10);
-													_level.m_7967_(entityToSpawn);
-												}
-												if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
-														Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
-													((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
-													((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
-												}
+									for (int _binI = 0; _binI < 1; _binI++) {
+										if (Math.random() < 0.74 && DragoniteForgeModVariables.MapVariables.get(world).cow == 3) {
+											if (world instanceof ServerLevel _level) {
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42454_));
+												entityToSpawn.m_32010_(10);
+												_level.m_7967_(entityToSpawn);
+											}
+											if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_220157_(
+													Math.random() > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) / 5.0 ? 2 : 0, RandomSource.m_216327_(), null)) {
+												((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1);
+												((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_(0);
 											}
 										}
 									}

@@ -168,10 +168,8 @@ public class Mythic1Procedure {
 					// add goes to whatever slot 0 holds then. If the lookup fails, it goes to
 					// ItemStack.f_41583_.
 					DragoniteForgeMod.queueServerWork(1, () -> {
-						ItemStack _setstack = (entity instanceof Player _pl24 && _pl24.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
-						_setstack.m_41663_(Enchantments.f_44965_, 4);
-						ItemStack _setstack2 = (entity instanceof Player _pl25 && _pl25.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
-						_setstack2.m_41663_(DragoniteForgeModEnchantments.RESOLVE.get(), 1);
+						(entity instanceof Player _pl24 && _pl24.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 4);
+						(entity instanceof Player _pl25 && _pl25.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(DragoniteForgeModEnchantments.RESOLVE.get(), 1);
 					});
 				}
 				if ((entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -183,10 +181,8 @@ public class Mythic1Procedure {
 								(entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
 					DragoniteForgeMod.queueServerWork(1, () -> {
-						ItemStack _setstack = (entity instanceof Player _pl26 && _pl26.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
-						_setstack.m_41663_(Enchantments.f_44965_, 2);
-						ItemStack _setstack2 = (entity instanceof Player _pl27 && _pl27.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
-						_setstack2.m_41663_(DragoniteForgeModEnchantments.RESOLVE.get(), 1);
+						(entity instanceof Player _pl26 && _pl26.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2);
+						(entity instanceof Player _pl27 && _pl27.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(DragoniteForgeModEnchantments.RESOLVE.get(), 1);
 					});
 				}
 				// The sword loses f_44977_, SCAVENGING and COLLECTOR. It then gets f_44977_ at 5
@@ -212,10 +208,8 @@ public class Mythic1Procedure {
 								(entity instanceof Player _plr23 && _plr23.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
 					DragoniteForgeMod.queueServerWork(1, () -> {
-						ItemStack _setstack = (entity instanceof Player _pl28 && _pl28.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
-						_setstack.m_41663_(Enchantments.f_44977_, 5);
-						ItemStack _setstack2 = (entity instanceof Player _pl29 && _pl29.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
-						_setstack2.m_41663_(DragoniteForgeModEnchantments.LIFESTEAL.get(), 1);
+						(entity instanceof Player _pl28 && _pl28.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
+						(entity instanceof Player _pl29 && _pl29.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(DragoniteForgeModEnchantments.LIFESTEAL.get(), 1);
 					});
 				}
 				// The pickaxe loses f_44984_ and COLLECTOR. It then gets f_44984_ at 5 and
@@ -235,10 +229,8 @@ public class Mythic1Procedure {
 								(entity instanceof Player _plr28 && _plr28.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
 					DragoniteForgeMod.queueServerWork(1, () -> {
-						ItemStack _setstack = (entity instanceof Player _pl30 && _pl30.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
-						_setstack.m_41663_(Enchantments.f_44984_, 5);
-						ItemStack _setstack2 = (entity instanceof Player _pl31 && _pl31.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
-						_setstack2.m_41663_(DragoniteForgeModEnchantments.CONSUMPTION.get(), 1);
+						(entity instanceof Player _pl30 && _pl30.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 5);
+						(entity instanceof Player _pl31 && _pl31.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(DragoniteForgeModEnchantments.CONSUMPTION.get(), 1);
 					});
 				}
 				// The axe loses both f_44984_ and f_44977_ and gets both back at level 5. It gains
@@ -258,10 +250,8 @@ public class Mythic1Procedure {
 								(entity instanceof Player _plr33 && _plr33.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
 					DragoniteForgeMod.queueServerWork(1, () -> {
-						ItemStack _setstack = (entity instanceof Player _pl32 && _pl32.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
-						_setstack.m_41663_(Enchantments.f_44984_, 5);
-						ItemStack _setstack2 = (entity instanceof Player _pl33 && _pl33.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
-						_setstack2.m_41663_(Enchantments.f_44977_, 5);
+						(entity instanceof Player _pl32 && _pl32.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 5);
+						(entity instanceof Player _pl33 && _pl33.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
 					});
 				}
 				// Items.f_42411_ loses f_44988_ and gets it back at level 5, with nothing else
@@ -275,8 +265,7 @@ public class Mythic1Procedure {
 								(entity instanceof Player _plr36 && _plr36.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
 					DragoniteForgeMod.queueServerWork(1, () -> {
-						ItemStack _setstack = (entity instanceof Player _pl34 && _pl34.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
-						_setstack.m_41663_(Enchantments.f_44988_, 5);
+						(entity instanceof Player _pl34 && _pl34.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 5);
 					});
 				}
 			} else {
