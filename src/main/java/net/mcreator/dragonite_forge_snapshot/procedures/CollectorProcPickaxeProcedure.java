@@ -52,8 +52,8 @@ public class CollectorProcPickaxeProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == DragoniteForgeModBlocks.ENDERITE_ORE.get()) {
 			// One roll per enchantment level plus one, so level 1 gives two rolls and level 3
 			// gives four.
-			for (int index0 = 0; index0 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel(DragoniteForgeModEnchantments.COLLECTOR.get()) + 1; index0++) {
+			for (int index = 0; index < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.getEnchantmentLevel(DragoniteForgeModEnchantments.COLLECTOR.get()) + 1; index++) {
 				// About a 13% chance per roll; otherwise a second, independent roll at 19%
 				// applies, so the 3-dust branch fires about 0.87 × 0.19 ≈ 16.5% of the time.
 				if (Math.random() < 0.13) {

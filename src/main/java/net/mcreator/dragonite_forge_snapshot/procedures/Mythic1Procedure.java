@@ -42,22 +42,22 @@ public class Mythic1Procedure {
 		if (entity == null)
 			return;
 		// Slot 0 of the open menu holds the item to upgrade
-		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != DragoniteForgeModItems.DRAGONITE_ARMOR_CHESTPLATE.get()
-				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != DragoniteForgeModItems.DRAGONITE_SWORD.get()
-				&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != DragoniteForgeModItems.DRAGONITE_PICKAXE.get()
-				&& (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != DragoniteForgeModItems.DRAGONITE_AXE.get()
-				&& (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != Items.f_42741_
-				&& (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != Items.f_42411_) {
 			// Slot 0 held none of the six accepted items, so this only picks which message to
 			// send. A slot 0 item equal to Blocks.f_50016_'s item gets the empty-slot message, and
 			// anything else gets the invalid-item one.
-			if ((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()) {
 				// Messages are run as a "tell @p" command from a source at (x, y, z) with
 				// permission level 4. @p picks the player nearest that point, which need not be
@@ -76,7 +76,7 @@ public class Mythic1Procedure {
 			}
 		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 35) {
 			// Slot 1 needs at least 2 enderite ingots, slot 2 at least 8 lapis blocks
-			if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == DragoniteForgeModItems.ENDERITE_INGOT.get()
 					&& new Object() {
 						// Returns 0 for a non-player or a menu without a slot map, so the count
@@ -91,7 +91,7 @@ public class Mythic1Procedure {
 							return 0;
 						}
 					}.getAmount(1) >= 2
-					&& (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50060_.m_5456_()
 					&& new Object() {
 						public int getAmount(int sltid) {
@@ -131,141 +131,141 @@ public class Mythic1Procedure {
 				// Each of these blocks reads the enchantment map of the slot 0 stack, drops one
 				// key and writes the map back. The stack is read fresh every time, so the removals
 				// build on one another. If the key is absent, nothing is written.
-				Map<Enchantment, Integer> enchlist = EnchantmentHelper.m_44831_((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+				Map<Enchantment, Integer> enchlist = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 				if (enchlist.containsKey(Enchantments.f_44963_)) {
 					enchlist.remove(Enchantments.f_44963_);
 					EnchantmentHelper.m_44865_(enchlist,
-							(entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
+							(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 									: ItemStack.f_41583_));
 				}
-				Map<Enchantment, Integer> enchlist2 = EnchantmentHelper.m_44831_((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+				Map<Enchantment, Integer> enchlist2 = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 				if (enchlist2.containsKey(Enchantments.f_44975_)) {
 					enchlist2.remove(Enchantments.f_44975_);
 					EnchantmentHelper.m_44865_(enchlist2,
-							(entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
+							(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 									: ItemStack.f_41583_));
 				}
 				// f_44962_ is added at level 1 only when the stack currently has level 0. This
 				// happens at once, unlike the per-item additions below.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44962_,
-						(entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)) == 0)
-					(entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+						(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)) == 0)
+					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41663_(Enchantments.f_44962_, 1);
 				// Each item branch follows the same order. First it strips the enchantments it is
 				// about to grant, in the current tick. Then it queues the additions one server
 				// tick later. Because of the removal, the deferred add does not sit next to an
 				// older entry of the same enchantment.
-				if ((entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == DragoniteForgeModItems.DRAGONITE_ARMOR_CHESTPLATE.get()) {
-					Map<Enchantment, Integer> enchlist3 = EnchantmentHelper.m_44831_((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+					Map<Enchantment, Integer> enchlist3 = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					if (enchlist3.containsKey(Enchantments.f_44965_)) {
 						enchlist3.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(enchlist3,
-								(entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+								(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
 					// The queued task reads slot 0 again when it runs and does not reuse the stack
 					// seen now. If the player moves the item or the menu changes in that tick, the
 					// add goes to whatever slot 0 holds then. If the lookup fails, it goes to
 					// ItemStack.f_41583_.
 					DragoniteForgeMod.queueServerWork(1, () -> {
-						(entity instanceof Player _pl24 && _pl24.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 4);
-						(entity instanceof Player _pl25 && _pl25.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(DragoniteForgeModEnchantments.RESOLVE.get(), 1);
+						(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 4);
+						(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(DragoniteForgeModEnchantments.RESOLVE.get(), 1);
 					});
 				}
-				if ((entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42741_) {
-					Map<Enchantment, Integer> enchlist3 = EnchantmentHelper.m_44831_((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+					Map<Enchantment, Integer> enchlist3 = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					if (enchlist3.containsKey(Enchantments.f_44965_)) {
 						enchlist3.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(enchlist3,
-								(entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+								(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
 					DragoniteForgeMod.queueServerWork(1, () -> {
-						(entity instanceof Player _pl26 && _pl26.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2);
-						(entity instanceof Player _pl27 && _pl27.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(DragoniteForgeModEnchantments.RESOLVE.get(), 1);
+						(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2);
+						(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(DragoniteForgeModEnchantments.RESOLVE.get(), 1);
 					});
 				}
 				// The sword loses f_44977_, SCAVENGING and COLLECTOR. It then gets f_44977_ at 5
 				// and LIFESTEAL at 1 a tick later. SCAVENGING and COLLECTOR are not given back.
-				if ((entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == DragoniteForgeModItems.DRAGONITE_SWORD.get()) {
-					Map<Enchantment, Integer> enchlist3 = EnchantmentHelper.m_44831_((entity instanceof Player _plr18 && _plr18.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+					Map<Enchantment, Integer> enchlist3 = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					if (enchlist3.containsKey(Enchantments.f_44977_)) {
 						enchlist3.remove(Enchantments.f_44977_);
 						EnchantmentHelper.m_44865_(enchlist3,
-								(entity instanceof Player _plr19 && _plr19.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+								(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
-					Map<Enchantment, Integer> enchlist4 = EnchantmentHelper.m_44831_((entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+					Map<Enchantment, Integer> enchlist4 = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					if (enchlist4.containsKey(DragoniteForgeModEnchantments.SCAVENGING.get())) {
 						enchlist4.remove(DragoniteForgeModEnchantments.SCAVENGING.get());
 						EnchantmentHelper.m_44865_(enchlist4,
-								(entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+								(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
-					Map<Enchantment, Integer> enchlist5 = EnchantmentHelper.m_44831_((entity instanceof Player _plr22 && _plr22.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+					Map<Enchantment, Integer> enchlist5 = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					if (enchlist5.containsKey(DragoniteForgeModEnchantments.COLLECTOR.get())) {
 						enchlist5.remove(DragoniteForgeModEnchantments.COLLECTOR.get());
 						EnchantmentHelper.m_44865_(enchlist5,
-								(entity instanceof Player _plr23 && _plr23.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+								(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
 					DragoniteForgeMod.queueServerWork(1, () -> {
-						(entity instanceof Player _pl28 && _pl28.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
-						(entity instanceof Player _pl29 && _pl29.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(DragoniteForgeModEnchantments.LIFESTEAL.get(), 1);
+						(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
+						(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(DragoniteForgeModEnchantments.LIFESTEAL.get(), 1);
 					});
 				}
 				// The pickaxe loses f_44984_ and COLLECTOR. It then gets f_44984_ at 5 and
 				// CONSUMPTION at 1.
-				if ((entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == DragoniteForgeModItems.DRAGONITE_PICKAXE.get()) {
-					Map<Enchantment, Integer> enchlist3 = EnchantmentHelper.m_44831_((entity instanceof Player _plr25 && _plr25.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+					Map<Enchantment, Integer> enchlist3 = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					if (enchlist3.containsKey(Enchantments.f_44984_)) {
 						enchlist3.remove(Enchantments.f_44984_);
 						EnchantmentHelper.m_44865_(enchlist3,
-								(entity instanceof Player _plr26 && _plr26.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+								(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
-					Map<Enchantment, Integer> enchlist4 = EnchantmentHelper.m_44831_((entity instanceof Player _plr27 && _plr27.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+					Map<Enchantment, Integer> enchlist4 = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					if (enchlist4.containsKey(DragoniteForgeModEnchantments.COLLECTOR.get())) {
 						enchlist4.remove(DragoniteForgeModEnchantments.COLLECTOR.get());
 						EnchantmentHelper.m_44865_(enchlist4,
-								(entity instanceof Player _plr28 && _plr28.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+								(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
 					DragoniteForgeMod.queueServerWork(1, () -> {
-						(entity instanceof Player _pl30 && _pl30.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 5);
-						(entity instanceof Player _pl31 && _pl31.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(DragoniteForgeModEnchantments.CONSUMPTION.get(), 1);
+						(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 5);
+						(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(DragoniteForgeModEnchantments.CONSUMPTION.get(), 1);
 					});
 				}
 				// The axe loses both f_44984_ and f_44977_ and gets both back at level 5. It gains
 				// no mod enchantment.
-				if ((entity instanceof Player _plr29 && _plr29.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == DragoniteForgeModItems.DRAGONITE_AXE.get()) {
-					Map<Enchantment, Integer> enchlist3 = EnchantmentHelper.m_44831_((entity instanceof Player _plr30 && _plr30.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+					Map<Enchantment, Integer> enchlist3 = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					if (enchlist3.containsKey(Enchantments.f_44984_)) {
 						enchlist3.remove(Enchantments.f_44984_);
 						EnchantmentHelper.m_44865_(enchlist3,
-								(entity instanceof Player _plr31 && _plr31.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+								(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
-					Map<Enchantment, Integer> enchlist4 = EnchantmentHelper.m_44831_((entity instanceof Player _plr32 && _plr32.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+					Map<Enchantment, Integer> enchlist4 = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					if (enchlist4.containsKey(Enchantments.f_44977_)) {
 						enchlist4.remove(Enchantments.f_44977_);
 						EnchantmentHelper.m_44865_(enchlist4,
-								(entity instanceof Player _plr33 && _plr33.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+								(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
 					DragoniteForgeMod.queueServerWork(1, () -> {
-						(entity instanceof Player _pl32 && _pl32.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 5);
-						(entity instanceof Player _pl33 && _pl33.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
+						(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 5);
+						(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
 					});
 				}
 				// Items.f_42411_ loses f_44988_ and gets it back at level 5, with nothing else
 				// added.
-				if ((entity instanceof Player _plr34 && _plr34.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42411_) {
-					Map<Enchantment, Integer> enchlist3 = EnchantmentHelper.m_44831_((entity instanceof Player _plr35 && _plr35.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+					Map<Enchantment, Integer> enchlist3 = EnchantmentHelper.m_44831_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					if (enchlist3.containsKey(Enchantments.f_44988_)) {
 						enchlist3.remove(Enchantments.f_44988_);
 						EnchantmentHelper.m_44865_(enchlist3,
-								(entity instanceof Player _plr36 && _plr36.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+								(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
 					DragoniteForgeMod.queueServerWork(1, () -> {
-						(entity instanceof Player _pl34 && _pl34.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 5);
+						(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 5);
 					});
 				}
 			} else {

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.common.Mod;
 				|| (EnchantmentHelper.m_44843_(DragoniteForgeModEnchantments.CURSE_OF_WITHERING.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
 			// The effect is only applied when it is not already present, so repeated hits do not
 			// refresh its duration.
-			if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19615_)) == false) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)) == false) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 1));
@@ -45,7 +45,7 @@ import net.minecraftforge.fml.common.Mod;
 			}
 			// The attacker receives the same effect under the same not-already-present rule; a
 			// non-living source is skipped.
-			if ((sourceentity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19615_)) == false) {
+			if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)) == false) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 1));
