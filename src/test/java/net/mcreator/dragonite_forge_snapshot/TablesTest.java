@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.dragonite_forge_snapshot.client.gui.AncientGUIScreen;
 import net.mcreator.dragonite_forge_snapshot.client.gui.MythicTableGuiScreen;
@@ -114,7 +115,7 @@ class TablesTest {
 	@Test
 	void closingATableGivesItsItemsBack() {
 		mythic(new ItemStack(Items.f_42383_), 2, 8);
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertSame(scene.player.f_36095_, scene.player.f_36096_);
 		assertEquals(null, Minecraft.m_91087_().f_91080_);
 		assertEquals(Items.f_42383_, scene.player.m_150109_().m_8020_(0).m_41720_());

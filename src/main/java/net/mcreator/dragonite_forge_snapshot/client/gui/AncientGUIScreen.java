@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the ancient menu; it keeps the block position and player from the menu so
  * the button can report which block it acts on.
@@ -82,9 +84,8 @@ public class AncientGUIScreen extends AbstractContainerScreen<AncientGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape, which closes the container from the player side instead
-		// of only closing the screen.
-		if (key == 256) {
+		// Escape closes the container from the player side instead of only closing the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

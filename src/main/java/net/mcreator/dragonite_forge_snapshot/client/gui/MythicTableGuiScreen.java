@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the mythic table with four buttons; each sends its own id, 0 to 3, together
  * with the block position.
@@ -91,9 +93,9 @@ public class MythicTableGuiScreen extends AbstractContainerScreen<MythicTableGui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key; it closes the container through the player so the menu on
-		// the server side closes as well.
-		if (key == 256) {
+		// Escape closes the container through the player so the menu on the server side closes as
+		// well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
